@@ -23,7 +23,7 @@ public class EntityTrackerEntryMixin {
      * Runs at the end of startTracking, once for each player who starts tracking, so each new
      * viewer gets the trim after whatever the method itself sends.
      */
-    @Inject(method = "startTracking", at = @At("TAIL"))
+    @Inject(method = "method_18760", at = @At("TAIL"))
     private void sendTridentPacket(class_3222 player, CallbackInfo ci) {
         TridentTrimPacket.trySend(field_14049, player);
     }

@@ -11,6 +11,6 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  */
 @Mixin(class_1685.class)
 public interface TridentEntityAccessor {
-    @Accessor
+    @Accessor("field_7650")
     class_1799 getTridentStack();
 }
